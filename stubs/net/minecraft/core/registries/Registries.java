@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's Registries (not Minecraft's code): the creative mode tab registry.
+package net.minecraft.core.registries;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.CreativeModeTab;
+
+public class Registries {
+
+	public static final ResourceKey<CreativeModeTab> f_279569_ = new ResourceKey<>();
+
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's ResourceLocation (not Minecraft's code): an id, namespace:path.
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String path) {
+
+	public String m_135815_() {
+		return path;
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+
+}
