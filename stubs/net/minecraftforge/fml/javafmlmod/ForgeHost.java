@@ -64,7 +64,8 @@ public class ForgeHost {
 		ForgeHost host = new ForgeHost(args[0]);
 		System.out.println("Loaded mod " + host.modId);
 		Map<ResourceLocation, Block> blocks = host.registry(ForgeRegistries.BLOCKS);
-		blocks.forEach((id, block) -> System.out.printf("block %s: strength %s, tool needed %s, sound %s, light block %d%n", id, block.properties.destroyTime,
+		blocks.forEach((id, block) -> System.out.printf("block %s: strength %s (resistance %s), tool needed %s, sound %s, light block %d%n", id,
+				block.properties.destroyTime, block.properties.explosionResistance,
 				block.properties.requiresCorrectToolForDrops, block.properties.soundType.name(), block.m_7753_(null, null, null)));
 		Map<ResourceLocation, Item> items = host.registry(ForgeRegistries.ITEMS);
 		items.forEach((id, item) -> System.out.println("item " + id + (item instanceof BlockItem blockItem ? ", places block " + idOf(blocks, blockItem.getBlock()) : "")));
